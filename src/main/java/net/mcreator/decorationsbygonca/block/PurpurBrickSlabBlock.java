@@ -1,0 +1,18 @@
+package net.mcreator.decorationsbygonca.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PurpurBrickSlabBlock extends SlabBlock {
+	public PurpurBrickSlabBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.2 and resistance 10, matching the other purpur brick blocks.
+		super(properties.strength(1.2f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Every slab type, double included, lets light through.
+		return 0;
+	}
+}

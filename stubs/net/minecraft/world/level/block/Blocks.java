@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class of the same name; the game supplies the real one.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+}
