@@ -17,4 +17,10 @@ public class StairBlock extends Block {
 	public float getExplosionResistance() {
 		return baseState.getBlock().getExplosionResistance();
 	}
+
+	/** Not a full cube, so light passes; what its shape shades is not modelled. */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
 }

@@ -113,11 +113,11 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class DecorationsByGoncaModBlocks {
 	/**
 	 * The namespace given here becomes the first half of every block id below, so "white_bricks"
-	 * is stored as "decorations_by_maker:white_bricks". Changing this string renames every block
+	 * is stored as "decorations_by_gonca:white_bricks". Changing this string renames every block
 	 * at once, and saved worlds will no longer resolve the old ids. Its value is used exactly as
 	 * written; it does not have to match the package name.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("decorations_by_maker");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("decorations_by_gonca");
 	/**
 	 * Each constructor reference must fit Function<BlockBehaviour.Properties, ? extends Block>, so
 	 * every block class needs a constructor that takes a single Properties argument. Although
