@@ -56,7 +56,7 @@ public class DeferredRegister<T> {
 
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() == registryKey)
-			entries.forEach((holder, factory) -> holder.bind(event.register(registryKey, holder.getId(), factory)));
+			entries.forEach((holder, factory) -> holder.bind(event.register(holder.getId(), factory)));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

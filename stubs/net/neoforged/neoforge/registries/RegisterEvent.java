@@ -26,7 +26,7 @@ public class RegisterEvent extends Event {
 	}
 
 	/** Creates the entry and registers it under the name; a block item becomes its block's item. */
-	<T> T register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<? extends T> valueSupplier) {
+	<T> T register(ResourceLocation name, Supplier<? extends T> valueSupplier) {
 		T value = valueSupplier.get();
 		entries.put(name, value);
 		if (value instanceof BlockItem blockItem)

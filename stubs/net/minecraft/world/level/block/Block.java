@@ -22,10 +22,6 @@ public class Block extends BlockBehaviour {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
 	/** How much light the block stops, 0 to 15; a full opaque cube stops all of it. */
 	public int getLightBlock(BlockState state) {
 		return 15;

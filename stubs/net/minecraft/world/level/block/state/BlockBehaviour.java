@@ -7,11 +7,14 @@ import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
-	protected final float explosionResistance;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
-		this.explosionResistance = properties.explosionResistance;
+	}
+
+	/** The resistance given to strength. */
+	public float getExplosionResistance() {
+		return properties.explosionResistance;
 	}
 
 	/** How long the block takes to break: the hardness given to strength. */
