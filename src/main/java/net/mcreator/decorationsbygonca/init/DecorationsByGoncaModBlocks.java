@@ -250,7 +250,7 @@ public class DecorationsByGoncaModBlocks {
 	public static final DeferredBlock<Block> AMETHYST_BRICK_WALL = register("amethyst_brick_wall", AmethystBrickWallBlock::new);
 
 	/**
-	 * Every field below goes through this helper during static initialisation. Java runs static
+	 * Every field above goes through this helper during static initialisation. Java runs static
 	 * initialisers in the order they appear in the file, so REGISTRY must stay declared above the
 	 * first call. If it is moved below, REGISTRY is still null when this runs and class loading
 	 * fails with a NullPointerException.
